@@ -1,0 +1,28 @@
+// Stand-in for the App Inventor runtime's Button: an Android Button whose click raises Click.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Button extends AndroidViewComponent {
+  private final android.widget.Button view;
+
+  public Button(ComponentContainer container) {
+    super(container);
+    view = new android.widget.Button(container.$form());
+    view.setOnClickListener(v -> click());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  protected void click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+}
