@@ -249,5 +249,10 @@ public class CalcTest {
         } catch (WrongType e) {
             assertTrue(e.getMessage(), e.getMessage().contains("no form of selector 18"));
         }
+
+        Calc created = Robolectric.buildActivity(Calc.class).get();
+        Calc.frame.$main = created;
+        assertSame(Values.empty, Calc.M[2].apply1(null));
+        assertEquals(today(), text(created, "Picker_now"));
     }
 }
