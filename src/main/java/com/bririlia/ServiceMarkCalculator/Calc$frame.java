@@ -12,17 +12,13 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Zero-argument dispatcher for the Calc module. Each ModuleMethod carries an int selector, and
- * apply0 maps that selector to one static Calc.lambdaN call or to an instance method on $main. The
- * selector numbers are the only link between a ModuleMethod and its body, so they must stay
- * exactly as they are.
+ * The frame class to assist in processing a call: the dispatcher for the Calc module. Each
+ * ModuleMethod carries an int selector, and apply0 maps that selector to one static Calc.lambdaN
+ * call or to an instance method on $main. The selector numbers are the only link between a
+ * ModuleMethod and its body, so they must stay exactly as they are. The match0 dispatch sets the
+ * procedure and program counter on the call context for each selector from 18 to 1170 and defers
+ * other selectors to the base class.
  */
-/**
- * The frame class to assist in processing a call
- *
- */
-// The match0 dispatch sets the procedure and program counter on the call
-// context for each selector from 18 to 1170 and defers other selectors to the base class.
 public class Calc$frame extends ModuleBody
 {
     /**
