@@ -295,7 +295,7 @@ public class Calc extends Form {
     /** Row r from the working difference (on), or empty. */
     static void row(int r, boolean on) {
         for (int f = 0; f < 4; f++) {
-            set(36 + 4 * r + f, on ? (Object) number(DIFF_YEARS + (f < 3 ? f : 0)) : "");
+            set(36 + 4 * r + f, on ? number(DIFF_YEARS + (f < 3 ? f : 0)) : "");
         }
         show(r);
     }
